@@ -21,10 +21,9 @@ public class RTest {
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "." + field.getName();
                     assertEquals(name, 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
-                    }
+                    int typeByte = (id >> 16) & 0xff;
+                    typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+                    assertEquals(name, typeBytes.get(type.getSimpleName()).intValue(), typeByte);
                     assertTrue(name + " repeats an id", seen.add(id));
                 }
             }
